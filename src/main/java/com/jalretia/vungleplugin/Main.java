@@ -6,7 +6,7 @@ import com.unity3d.player.UnityPlayer;
 import com.unity3d.player.UnityPlayerActivity;
 import com.vungle.sdk.VunglePub;
 
-public class Main extends UnityPlayerActivity implements com.vungle.sdk.VunglePub.EventListener{
+public class Main extends UnityPlayerActivity implements VunglePub.EventListener{
 	public static Main instance;
 	
 	@Override
